@@ -12,7 +12,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-public class Details_text extends CustomWindow {
+import com.nostra13.universalimageloader.core.ImageLoader;
+
+public class Details extends CustomWindow {
 	public static String title;
 	public static String details;
 	public static String phone;
@@ -39,6 +41,7 @@ public class Details_text extends CustomWindow {
 			
 				
 				System.out.println("NNNNNN   " + img);
+				ImageLoader.getInstance().displayImage(img, imgV);
 
 			
 
