@@ -61,7 +61,7 @@ public class ContentService {
 	}
 
 	/** The JSON list of the endpoint's records that match the form. */
-	static String answer(Path data, String endpoint, String[] reply, Map<String, String> form) throws IOException {
+	private static String answer(Path data, String endpoint, String[] reply, Map<String, String> form) throws IOException {
 		StringBuilder json = new StringBuilder("{\"" + reply[0] + "\":[");
 		String separator = "";
 		for (String line : Files.readAllLines(data, StandardCharsets.UTF_8)) {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -82,6 +84,27 @@ public class ContentScreensTest {
 			ImageView image = (ImageView) grid.getChildAt(i).findViewById(R.id.imageView1);
 			Screens.await(() -> showsLoadedImage(image));
 		}
+	}
+
+	@Test
+	public void galleryCellOpensItsImageAndFlingsTurnToTheNextAndBack() throws Exception {
+		ProductDetailActivity detail = tap(tap(tap(AppTest.launch(), 4), 0), 0, R.id.productGridView);
+		ImageView image = (ImageView) detail.findViewById(R.id.productImageView);
+		TextView title = (TextView) detail.findViewById(R.id.textView1);
+		assertEquals("তুলা ক্ষেত", title.getText().toString());
+		Screens.await(() -> showsLoadedImage(image));
+
+		fling(image, 200, 40);
+		assertEquals("তুলার বল", title.getText().toString());
+		fling(image, 40, 200);
+		assertEquals("তুলা ক্ষেত", title.getText().toString());
+	}
+
+	private static void fling(View view, float fromX, float toX) {
+		long t = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 100, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 100, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, 100, 0));
 	}
 
 	@Test
