@@ -2,7 +2,7 @@ package com.ixronix.tula;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -13,6 +13,7 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import pelveto.xml.JSONParser;
+import pelveto.xml.JSON_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
@@ -122,8 +123,19 @@ public class ContentScreensTest {
 	}
 
 	@Test
-	public void aFailedRequestAnswersError() {
-		assertTrue(new JSONParser().requestPost("http://content-host.example/mobsvc/Nothing.php", "AppId=1")
-				.startsWith("Error"));
+	public void anUnreachableServiceAnswersNothingAndARowOpensTheEarlierList() throws Exception {
+		tap(AppTest.launch(), 0);
+		assertEquals("Test", new JSON_2().parseProfession(null));
+		String port = System.getProperty("http.proxyPort");
+		try (ServerSocket unused = new ServerSocket(0)) {
+			System.setProperty("http.proxyPort", String.valueOf(unused.getLocalPort()));
+		}
+		try {
+			assertNull(new JSON_2().parseProfession(null));
+			Content_List earlier = tap(AppTest.launch(), 5);
+			assertEquals(asList("বীজ বিতরণ কার্যক্রম", "চাষি প্রশিক্ষণ"), rows(earlier, R.id.listView1));
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
 	}
 }
