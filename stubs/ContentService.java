@@ -52,8 +52,8 @@ public class ContentService {
 				}
 			} else {
 				Path file = data.toAbsolutePath().getParent().resolve(path.substring(1));
-				send(exchange, Files.isRegularFile(file) ? 200 : 404,
-						Files.isRegularFile(file) ? Files.readAllBytes(file) : new byte[0]);
+				boolean found = Files.isRegularFile(file);
+				send(exchange, found ? 200 : 404, found ? Files.readAllBytes(file) : new byte[0]);
 			}
 		});
 		server.start();
