@@ -2,7 +2,8 @@
  * A replacement of the remote content service (mobsvc), which can't be had here; it is not the
  * real server. It answers the app's POSTs to .../mobsvc/Content.php, SubMenu.php and
  * ContentFile.php, whatever the host, with the records of a plain text data file whose MenuId
- * (and SubMenuId, when one is sent) match the form. A GET serves the file at that path from the
+ * (and SubMenuId, when one is sent) match the form. Under /nmp_master/, where JSON_2 posts,
+ * Content.php's list is named content. A GET serves the file at that path from the
  * data file's folder. The app reaches it through the JVM's http.proxyHost and http.proxyPort.
  *
  * Start: java stubs/ContentService.java PORT DATAFILE
@@ -28,13 +29,17 @@ import java.util.Map;
 
 public class ContentService {
 
-	/** For each endpoint: the name of the reply's list, then the fields of each of its items. */
+	/**
+	 * For each endpoint, or whole path where it differs: the name of the reply's list, then the
+	 * fields of each of its items.
+	 */
 	private static final Map<String, String[]> REPLIES = Map.of(
 			"Content.php", new String[] { "contentlist", "ContentId", "Title", "Details", "IMG", "AUDIO",
 					"VIDEO", "FILE", "YT", "Entry", "LastUpdated", "Phone", "LatLang" },
 			"SubMenu.php", new String[] { "SubMenu", "MenuId", "SubMenuId", "SubMenuName", "Status", "IMG" },
 			"ContentFile.php", new String[] { "contentfilelist", "Id", "Title", "Details", "IMG", "AUDIO",
-					"VIDEO", "FILE", "YT", "Entry", "LastUpdated" });
+					"VIDEO", "FILE", "YT", "Entry", "LastUpdated" },
+			"nmp_master/mobsvc/Content.php", new String[] { "content" });
 
 	public static HttpServer start(int port, Path data) throws IOException {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -42,7 +47,8 @@ public class ContentService {
 			String path = exchange.getRequestURI().getPath();
 			String endpoint = path.substring(path.lastIndexOf('/') + 1);
 			if (exchange.getRequestMethod().equals("POST")) {
-				String[] reply = path.contains("/mobsvc/") ? REPLIES.get(endpoint) : null;
+				String[] reply = path.contains("/mobsvc/")
+						? REPLIES.getOrDefault(path.substring(1), REPLIES.get(endpoint)) : null;
 				if (reply == null) {
 					send(exchange, 404, new byte[0]);
 				} else {

@@ -29,6 +29,7 @@ public class JSON_2 {
 		catch(JSONException e)
 		{
 			e.printStackTrace();
+			return null;
 		}
 		finally
 		{

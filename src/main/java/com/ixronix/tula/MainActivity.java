@@ -96,10 +96,11 @@ public class MainActivity extends CustomWindow {
 						String test = jsonParser.requestPost("http://content-host.example/mobsvc/Content.php",
 								"AppId=YOUR_APP_ID&MenuId=" + MenuId);
 						// Replaces the shared list outright. If the request or parse throws, the
-						// exception is only printed and the previous list stays in place.
+						// list is cleared so that onPostExecute shows the connectivity warning.
 						AppData.contentList = new ApplicationJsonParser().getContent(test);
 					} catch (Exception e) {
 						e.printStackTrace();
+						AppData.contentList = null;
 					}
 				}
 				else if (MenuId.equals("477") || MenuId.equals("479") || MenuId.equals("480")) {
@@ -111,6 +112,7 @@ public class MainActivity extends CustomWindow {
 						AppData.subMenuList = new ApplicationJsonParser().getSubMenu(test);
 					} catch (Exception e) {
 						e.printStackTrace();
+						AppData.subMenuList = null;
 					}
 				} else {
 					try {
@@ -121,6 +123,7 @@ public class MainActivity extends CustomWindow {
 						AppData.GaleryFile = new ApplicationJsonParser().getContentFileList_1(test);
 					} catch (Exception e) {
 						e.printStackTrace();
+						AppData.GaleryFile = null;
 					}
 				}
 				return null;

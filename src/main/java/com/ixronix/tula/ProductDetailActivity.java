@@ -66,7 +66,7 @@ public class ProductDetailActivity extends CustomWindow {
 					}
 					tv.setText(galeryList.get(count).getTitle());
 				} else {
-					count = galeryList.size();
+					count = galeryList.size() - 1;
 				}
 			}
 

@@ -86,6 +86,7 @@ public class SubMenu_Activity extends CustomWindow{
 					catch (Exception e)
 					{
 						e.printStackTrace();
+						AppData.GaleryFile=null;
 					}
 				}
 				else
@@ -101,6 +102,7 @@ public class SubMenu_Activity extends CustomWindow{
 					catch (Exception e)
 					{
 						e.printStackTrace();
+						AppData.contentList=null;
 					}
 				}
 				return null;

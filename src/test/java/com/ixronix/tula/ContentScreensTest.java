@@ -3,6 +3,7 @@ package com.ixronix.tula;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import pelveto.xml.JSON_2;
 
@@ -123,8 +125,9 @@ public class ContentScreensTest {
 	}
 
 	@Test
-	public void anUnreachableServiceAnswersNothingAndARowOpensTheEarlierList() throws Exception {
+	public void anUnreachableServiceAnswersNothingAndARowShowsTheConnectivityWarning() throws Exception {
 		tap(AppTest.launch(), 0);
+		tap(AppTest.launch(), 1);
 		assertEquals("Test", new JSON_2().parseProfession(null));
 		String port = System.getProperty("http.proxyPort");
 		try (ServerSocket unused = new ServerSocket(0)) {
@@ -132,8 +135,15 @@ public class ContentScreensTest {
 		}
 		try {
 			assertNull(new JSON_2().parseProfession(null));
-			Content_List earlier = tap(AppTest.launch(), 5);
-			assertEquals(asList("বীজ বিতরণ কার্যক্রম", "চাষি প্রশিক্ষণ"), rows(earlier, R.id.listView1));
+			MainActivity home = AppTest.launch();
+			for (int row : new int[] { 5, 2 }) {
+				int shown = ShadowToast.shownToastCount();
+				Screens.tap((AdapterView<?>) home.findViewById(R.id.listView1), row);
+				Screens.await(() -> ShadowToast.shownToastCount() > shown);
+				assertEquals("Connectivity Problem. Please Check your internet connection.",
+						ShadowToast.getTextOfLatestToast());
+				assertNull(shadowOf(home).getNextStartedActivity());
+			}
 		} finally {
 			System.setProperty("http.proxyPort", port);
 		}
